@@ -1,0 +1,34 @@
+package net.mcreator.bigaxemod.item;
+
+import java.util.List;
+
+import net.mcreator.bigaxemod.init.BigaxemodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MarioItem extends Item {
+	public MarioItem() {
+		super(new Item.Properties().m_41491_(BigaxemodModTabs.TAB_BIG_AXE_MODS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("mario");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Calls super first, so this fixed line comes after any lines super adds. The text is literal,
+	 * not a translation key.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("For item frame"));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.bigaxemod.procedures;
+
+public class BigAxeMakeItemGlowProcedure {
+	public static void execute() {
+	}
+}
