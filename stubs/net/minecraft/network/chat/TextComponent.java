@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's TextComponent: literal text.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+}

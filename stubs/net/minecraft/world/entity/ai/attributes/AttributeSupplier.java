@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's AttributeSupplier: an entity type's attributes, which the stand-in does not model.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}

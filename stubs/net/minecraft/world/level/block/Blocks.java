@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1's Blocks: air and the vanilla blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = block(), f_49999_ = block(), f_50050_ = block(), f_50746_ = block(), f_50652_ = block(), f_50705_ = block();
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's TwoLayersFeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+}

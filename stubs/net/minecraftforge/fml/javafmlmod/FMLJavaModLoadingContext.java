@@ -1,0 +1,27 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded, its namespace and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String namespace;
+	private final IEventBus modEventBus = new IEventBus();
+
+	public FMLJavaModLoadingContext(String namespace) {
+		this.namespace = namespace;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+}
