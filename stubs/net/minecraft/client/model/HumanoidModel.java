@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	private final ResourceLocation root;
-
 	/** root: the baked model layer. */
 	public HumanoidModel(ResourceLocation root) {
-		this.root = root;
 	}
 }

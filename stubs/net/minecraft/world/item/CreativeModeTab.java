@@ -9,10 +9,7 @@ public abstract class CreativeModeTab {
 			return null;
 		}
 	};
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		langId = label;
 	}
 
 	public abstract ItemStack m_6976_();

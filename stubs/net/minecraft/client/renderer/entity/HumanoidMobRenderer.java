@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's HumanoidMobRenderer: a humanoid model, its shadow and the layers drawn over it.
+// Stand-in for Minecraft 1.17.1's HumanoidMobRenderer: a humanoid model and the layers drawn over it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,12 +11,10 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public final List<HumanoidArmorLayer<T, M, ?>> f_115291_ = new ArrayList<>();
 	private final M model;
-	private final float shadowRadius;
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -6,11 +6,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
-	private final A innerModel;
-	private final A outerModel;
-
 	public HumanoidArmorLayer(HumanoidMobRenderer<T, M> renderer, A innerModel, A outerModel) {
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

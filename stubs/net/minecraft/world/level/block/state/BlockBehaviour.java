@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's BlockBehaviour: what a block is made of and how hard it is to break.
+// Stand-in for Minecraft 1.17.1's BlockBehaviour; the stand-in does not model what a block is made of or how hard it is.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -6,28 +6,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
-		private final Material material;
-		private float destroyTime;
-		private float explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
