@@ -30,9 +30,6 @@ public class AxeDimensionItem extends Item {
 		// before the stack takes damage.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Spawns the portal and damages the stack by 1 only when this check on pos passes.
 		// Otherwise the result is FAIL.
